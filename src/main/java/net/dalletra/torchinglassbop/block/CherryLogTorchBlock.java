@@ -1,0 +1,10 @@
+package net.dalletra.torchinglassbop.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class CherryLogTorchBlock extends Block {
+	public CherryLogTorchBlock() {
+		super(Properties.copy(Blocks.GLASS).lightLevel(s -> 14));
+	}
+}
