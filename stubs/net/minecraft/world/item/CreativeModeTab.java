@@ -7,7 +7,7 @@ import java.util.List;
 public abstract class CreativeModeTab {
 	public static final List<CreativeModeTab> TABS = new ArrayList<>();
 	private final String label;
-	private String backgroundSuffix = "items.png";
+	private String backgroundSuffix;
 
 	public CreativeModeTab(String label) {
 		this.label = label;

@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
 	public static final Block GLASS = register("glass", new Block(new Block.Properties()));
-	public static final Block TORCH = register("torch", new Block(new Block.Properties().lightLevel(state -> 14)));
+	public static final Block TORCH = register("torch", new Block(new Block.Properties()));
 
 	private static Block register(String path, Block block) {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("minecraft", path), block);
